@@ -1,0 +1,5 @@
+// Stands in for Fabric API's FabricDataOutput
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataOutput {
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's RegistryWrapper
+package net.minecraft;
+
+public interface class_7225 {
+	interface class_7874 {
+		void method_46762(Object key);
+	}
+}
