@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 /**
  * Registers the recipe provider through a constructor reference, matching the output and
- * registry-future constructor below.
+ * registry-future constructor of the provider.
  */
 public class WandOfTranslocationDataGenerator implements DataGeneratorEntrypoint {
 	@Override
